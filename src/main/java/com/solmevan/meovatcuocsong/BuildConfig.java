@@ -1,0 +1,5 @@
+package com.solmevan.meovatcuocsong;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

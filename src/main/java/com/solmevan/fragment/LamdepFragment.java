@@ -81,13 +81,13 @@ public class LamdepFragment extends Fragment{
 				content, indexes);
 		listView1.setAdapter(arrayAdapter);
 
-		// One Intent is reused across taps; each click replaces its "indexsinhvat" extra.
+		// One Intent is reused across taps; each click replaces its "index" extra.
 		final Intent intent = new Intent(getActivity(), Lamdep.class);
 
 		listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			// The key here is "indexsinhvat", not "index" as in the other fragments, so Lamdep
-			// must read "indexsinhvat". Position is 0-based: the row labelled "20" sends 19.
+			// Lamdep reads the same "index" key as the other readers. Position is 0-based: the row
+			// labelled "20" sends 19.
 			@Override
 			public void onItemClick(AdapterView<?> myAdapter, View myView,
 					int myItemInt, long mylng) {
@@ -98,7 +98,7 @@ public class LamdepFragment extends Fragment{
 				// Phương thức putExtra nhận 2 đối số: Đầu tiên là key các bạn
 				// đặt tên tùy ý.
 				// Tham số thứ hai chính là giá trị truyền đi.
-				intent.putExtra("indexsinhvat", usec);
+				intent.putExtra("index", usec);
 				// Khởi chạy intent
 				startActivity(intent);
 

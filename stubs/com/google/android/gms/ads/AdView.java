@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-	static final long FAILED_REQUEST_DELAY_MS = 1000;
+	private static final long FAILED_REQUEST_DELAY_MS = 1000;
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private AdListener adListener;

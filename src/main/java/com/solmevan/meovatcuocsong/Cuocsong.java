@@ -129,7 +129,7 @@ public class Cuocsong extends Activity implements View.OnClickListener{
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 		.addTestDevice("432f792b64013423")
 		.build();
-		adView.setAdListener(new MyAdListene(this){
+		adView.setAdListener(new MyAdListener(this){
 			@Override
 			public void onAdLoaded() {
 				FrameLayout fm = (FrameLayout) findViewById(R.id.frame_adview);

@@ -135,7 +135,7 @@ public class Lamdep extends Activity implements View.OnClickListener{
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 		.addTestDevice("432f792b64013423")
 		.build();
-		adView.setAdListener(new MyAdListene(this){
+		adView.setAdListener(new MyAdListener(this){
 			@Override
 			public void onAdLoaded() {
 				FrameLayout fm = (FrameLayout) findViewById(R.id.frame_adview);

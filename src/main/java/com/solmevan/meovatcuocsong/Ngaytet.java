@@ -124,7 +124,7 @@ public class Ngaytet extends Activity implements OnClickListener {
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice("432f792b64013423").build();
 
-		adView.setAdListener(new MyAdListene(this) {
+		adView.setAdListener(new MyAdListener(this) {
 			@Override
 			public void onAdLoaded() {
 				// The ad frame is made visible only once an ad has loaded, and it slides in from

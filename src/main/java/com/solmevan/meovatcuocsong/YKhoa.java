@@ -144,7 +144,7 @@ public class YKhoa extends Activity implements OnClickListener {
 		
 		// Only load success and failure are overridden; the other callbacks keep the base class's
 		// empty bodies.
-		adView.setAdListener(new MyAdListene(this){
+		adView.setAdListener(new MyAdListener(this){
 			@Override
 			public void onAdLoaded() {
 				// The ad frame is made visible only once an ad has loaded, and it slides in from

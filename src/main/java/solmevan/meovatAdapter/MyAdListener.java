@@ -7,10 +7,10 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Every ad event here, including load failures, is ignored and never changes app state.
  */
-public class MyAdListene extends AdListener {
+public class MyAdListener extends AdListener {
 	private Context mContext;
 	
-	public MyAdListene(Context context) {
+	public MyAdListener(Context context) {
 		mContext = context;
 	}
 

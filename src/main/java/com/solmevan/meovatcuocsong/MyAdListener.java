@@ -9,9 +9,9 @@ import com.google.android.gms.ads.AdRequest;
  * Base listener whose callbacks all do nothing; activities subclass it and override only the
  * events they react to. The stored context is never read in this class.
  */
-public class MyAdListene extends AdListener{
+public class MyAdListener extends AdListener{
 	private Context mContext;
-	public MyAdListene(Context context) {
+	public MyAdListener(Context context) {
 		mContext = context;
 	}
 	@Override

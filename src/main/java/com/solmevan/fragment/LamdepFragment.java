@@ -93,12 +93,12 @@ public class LamdepFragment extends Fragment{
 					int myItemInt, long mylng) {
 
 				// Vị trí của mục được chọn.
-				int usec = myItemInt;
-				// Đưa giá trị usec vào phương thức putExtra.
+				int use = myItemInt;
+				// Đưa giá trị use vào phương thức putExtra.
 				// Phương thức putExtra nhận 2 đối số: Đầu tiên là key các bạn
 				// đặt tên tùy ý.
 				// Tham số thứ hai chính là giá trị truyền đi.
-				intent.putExtra("index", usec);
+				intent.putExtra("index", use);
 				// Khởi chạy intent
 				startActivity(intent);
 

@@ -63,7 +63,6 @@ public class Amthuc extends Activity implements View.OnClickListener{
 		{
 			value = extras.getInt("index");
 		}
-		this.getWindow();
 		String urs[] = new String[21];
 		String ur1 = "file:///android_asset/amthuc/";
 		for ( int i= 0; i<20; i++){

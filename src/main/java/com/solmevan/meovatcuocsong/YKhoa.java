@@ -78,7 +78,6 @@ public class YKhoa extends Activity implements OnClickListener {
 		if (extras != null) {
 			value = extras.getInt("index");	
 		}
-		this.getWindow();
 		// Slot i holds page i+1, e.g. slot 35 is ykhoa/36.html. Only slots 0..35 are filled, so
 		// "index" must lie in that range.
 		final String[] urs = new String[37];

@@ -20,10 +20,6 @@ public class MyAdListener extends AdListener {
 
 	@Override
 	public void onAdFailedToLoad(int errorCodeValue) {
-		switch (errorCodeValue) {
-		default:
-			return;
-		}
 	}
 
 	@Override

@@ -16,7 +16,6 @@ public class AdView extends View {
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private AdListener adListener;
-	private boolean destroyed;
 
 	public AdView(Context context) {
 		super(context);
@@ -31,9 +30,6 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
-		if (destroyed) {
-			return;
-		}
 		ConnectivityManager connectivity =
 				(ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo network = connectivity.getActiveNetworkInfo();
@@ -59,7 +55,6 @@ public class AdView extends View {
 	}
 
 	public void destroy() {
-		destroyed = true;
 		handler.removeCallbacksAndMessages(null);
 	}
 }
